@@ -1,5 +1,7 @@
 package com.peltefen.dbworkbench.connectorbuilder.maven.plugin;
 
+import com.peltefen.dbworkbench.connectorbuilder.DataType;
+
 /**
  * Each array maps an enum constant's ordinal to a fixed case number, the lookup shape a switch
  * over an enum uses, so the numbers stay stable when constants are reordered.
@@ -28,29 +30,29 @@ class EnumOrdinalMaps {
 	/**
 	 * Numbers 1 to 21 must each be distinct; a duplicate would send two types to the same case.
 	 */
-	static final int[] ORACLE_DATA_TYPE_ORDINALS = new int[OracleDataType.values().length];
+	static final int[] ORACLE_DATA_TYPE_ORDINALS = new int[DataType.values().length];
 	static {
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.DATE.ordinal()] = 1;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.REF_CURSOR.ordinal()] = 2;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.VARCHAR2.ordinal()] = 3;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.NVARCHAR2.ordinal()] = 4;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.OBJECT.ordinal()] = 5;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.RAW.ordinal()] = 6;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.PL_SQL_RECORD.ordinal()] = 7;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.TABLE.ordinal()] = 8;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.INTEGER.ordinal()] = 9;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.FLOATING_POINT.ordinal()] = 10;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.BINARY_INTEGER.ordinal()] = 11;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.BINARY_FLOAT.ordinal()] = 12;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.BINARY_DOUBLE.ordinal()] = 13;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.TIMESTAMP.ordinal()] = 14;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.TIMESTAMP_WITH_LOCAL_TIME_ZONE.ordinal()] = 15;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.TIMESTAMP_WITH_TIME_ZONE.ordinal()] = 16;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.NCLOB.ordinal()] = 17;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.CLOB.ordinal()] = 18;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.BLOB.ordinal()] = 19;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.XMLTYPE.ordinal()] = 20;
-		ORACLE_DATA_TYPE_ORDINALS[OracleDataType.PL_SQL_TABLE.ordinal()] = 21;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.DATE.ordinal()] = 1;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.REF_CURSOR.ordinal()] = 2;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.VARCHAR2.ordinal()] = 3;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.NVARCHAR2.ordinal()] = 4;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.OBJECT.ordinal()] = 5;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.RAW.ordinal()] = 6;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.PL_SQL_RECORD.ordinal()] = 7;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.TABLE.ordinal()] = 8;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.INTEGER.ordinal()] = 9;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.FLOATING_POINT.ordinal()] = 10;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.BINARY_INTEGER.ordinal()] = 11;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.BINARY_FLOAT.ordinal()] = 12;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.BINARY_DOUBLE.ordinal()] = 13;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.TIMESTAMP.ordinal()] = 14;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.TIMESTAMP_WITH_LOCAL_TIME_ZONE.ordinal()] = 15;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.TIMESTAMP_WITH_TIME_ZONE.ordinal()] = 16;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.NCLOB.ordinal()] = 17;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.CLOB.ordinal()] = 18;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.BLOB.ordinal()] = 19;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.XMLTYPE.ordinal()] = 20;
+		ORACLE_DATA_TYPE_ORDINALS[DataType.PL_SQL_TABLE.ordinal()] = 21;
 	}
 	
 	/**

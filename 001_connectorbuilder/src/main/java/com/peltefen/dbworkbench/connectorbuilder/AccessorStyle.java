@@ -1,0 +1,6 @@
+package com.peltefen.dbworkbench.connectorbuilder;
+
+public enum AccessorStyle {
+    GETTER_SETTER,
+    PUBLIC_FIELDS
+}
