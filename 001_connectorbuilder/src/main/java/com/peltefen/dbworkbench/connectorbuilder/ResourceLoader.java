@@ -2,6 +2,7 @@ package com.peltefen.dbworkbench.connectorbuilder;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 /**
@@ -39,9 +40,10 @@ public final class ResourceLoader
     public static BufferedReader openResourceReader(Class clazz, String resourcePath)
     {
         // getResourceAsStream returns null for a missing resource, so the reader constructor
-        // throws NullPointerException here. The reader uses the platform default charset, and the
-        // caller must close it.
-        return new BufferedReader(new InputStreamReader(clazz.getResourceAsStream(resourcePath)));
+        // throws NullPointerException here. The reader decodes UTF-8, the build's encoding, whatever
+        // the platform default, and the caller must close it.
+        return new BufferedReader(new InputStreamReader(clazz.getResourceAsStream(resourcePath),
+                StandardCharsets.UTF_8));
     }
 
     /**

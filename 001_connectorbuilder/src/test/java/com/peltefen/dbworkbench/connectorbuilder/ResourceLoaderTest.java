@@ -14,6 +14,7 @@ public class ResourceLoaderTest {
         try (BufferedReader reader = ResourceLoader.openResourceReader(getClass(), "lines.txt")) {
             assertEquals("alpha", reader.readLine());
             assertEquals("beta", reader.readLine());
+            assertEquals("Gr\u00f6\u00dfe", reader.readLine());
             assertNull(reader.readLine());
         }
     }
