@@ -26,7 +26,6 @@ public class ChainedStateNode implements ChainState {
     public ChainedStateNode() {
         populateTable();
         this.table = new int[64];
-        int[] table = this.table;
         table[0] = -32;
         table[1] = -23;
         table[2] = -11;
@@ -118,19 +117,19 @@ public class ChainedStateNode implements ChainState {
     private ChainState link(ChainState lower, ChainState upper) {
         // The lookup uses lower but the store below uses upper as key, so a result other than this
         // node only appears once lower was earlier passed as upper.
-        ChainState rhs = (ChainState) entries.get(lower);
+        ChainState previous = (ChainState) entries.get(lower);
 
-        if (rhs == null) {
+        if (previous == null) {
             // With no earlier entry, the shared node itself is returned, so callers never receive
             // null.
-            rhs = this;
+            previous = this;
         }
 
         // A repeated upper overwrites its earlier value; ConcurrentHashMap rejects null, so
         // neither argument may be null.
         entries.put(upper, lower);
 
-        return rhs;
+        return previous;
     }
 
     void release() {
@@ -160,20 +159,13 @@ public class ChainedStateNode implements ChainState {
 
     @Override
     public long process(long fingerprint) {
-        ChainState primary;
-        int[] permutationTable;
+        ChainState primary = Fingerprint.intern(fingerprint);
+        long value = primary.process(fingerprint);
 
-        long value =
-                (primary = Fingerprint.intern(
-                        fingerprint)).process(
-                        fingerprint);
-
-        permutationTable = primary.getBuffer();
         // The copy runs after the interned state's process call and replaces the first 64 entries
         // of its buffer with this table; that buffer must hold at least 64 ints or arraycopy
         // throws.
-        System.arraycopy(table, 0, permutationTable,
-                0, 64);
+        System.arraycopy(table, 0, primary.getBuffer(), 0, 64);
 
         if (next != null) {
             // The successor's result is dropped; only the interned state's value is returned.
